@@ -494,14 +494,10 @@ public class Ec2MetricAlarm extends Action {
      * Determines how the metric is compared to the threshold. <br>
      */
     public enum Comparison {
-        /**
-         * These constants hold HTML entity text such as "&lt;&#x3D;" rather than bare symbols, and
-         * getValue() returns that text exactly as written.
-         */
-        LE("&lt;&#x3D;"),
-        LT("&lt;"),
-        GT("&gt;"),
-        GE("&gt;&#x3D;");
+        LE("<="),
+        LT("<"),
+        GT(">"),
+        GE(">=");
 
         private final String value;
 
