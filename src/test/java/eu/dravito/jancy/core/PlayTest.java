@@ -28,4 +28,12 @@ public class PlayTest {
         assertArrayEquals(new Task[] {task}, play.getTasks());
         assertArrayEquals(new Handler[] {handler}, play.getHandlers());
     }
+
+    @Test
+    public void nullTasksAndHandlersLeaveNone() {
+        Play play = new Play("web").tasks((Task[]) null).handlers((Handler[]) null);
+
+        assertEquals(0, play.getTasks().length);
+        assertEquals(0, play.getHandlers().length);
+    }
 }
